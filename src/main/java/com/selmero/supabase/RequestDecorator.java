@@ -1,0 +1,7 @@
+package com.selmero.supabase;
+
+import okhttp3.Request;
+
+public interface RequestDecorator {
+    Request.Builder decorate(Request.Builder builder);
+}

@@ -1,0 +1,5 @@
+package com.selmero.supabase.common;
+
+public class MessageResponse {
+    public String message;
+}

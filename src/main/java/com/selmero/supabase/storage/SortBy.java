@@ -1,0 +1,8 @@
+package com.selmero.supabase.storage;
+
+public class SortBy {
+
+    public String column;
+
+    public String order;
+}

@@ -1,0 +1,5 @@
+package com.selmero.supabase.storage.payload;
+
+public class PrefixesRequest {
+    public String[] prefixes;
+}
